@@ -42,60 +42,60 @@ public class CursedModEntities {
 	 * Every type here uses tracking range 64 and update interval 3. The custom client factory is
 	 * the same constructor as the server one, so both sides build the same class.
 	 */
-	public static final RegistryObject<EntityType<ShrekEntity>> SHREK = register("shrek", EntityType.Builder.m_20704_(ShrekEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ShrekEntity>> SHREK = register("shrek", EntityType.Builder.<ShrekEntity>m_20704_(ShrekEntity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShrekEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CoolvillagerEntity>> COOLVILLAGER = register("coolvillager", EntityType.Builder.m_20704_(CoolvillagerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CoolvillagerEntity>> COOLVILLAGER = register("coolvillager", EntityType.Builder.<CoolvillagerEntity>m_20704_(CoolvillagerEntity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CoolvillagerEntity::new).m_20699_(0.6f, 1.95f));
-	public static final RegistryObject<EntityType<PicklerickEntity>> PICKLERICK = register("picklerick", EntityType.Builder.m_20704_(PicklerickEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<PicklerickEntity>> PICKLERICK = register("picklerick", EntityType.Builder.<PicklerickEntity>m_20704_(PicklerickEntity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PicklerickEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * This is the only CREATURE type; all others are MONSTER. The category decides which spawn cap
 	 * and spawn rules apply.
 	 */
-	public static final RegistryObject<EntityType<GarfieldEntity>> GARFIELD = register("garfield", EntityType.Builder.m_20704_(GarfieldEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<GarfieldEntity>> GARFIELD = register("garfield", EntityType.Builder.<GarfieldEntity>m_20704_(GarfieldEntity::new, MobCategory.CREATURE)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GarfieldEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LeoEntity>> LEO = register("leo",
-			EntityType.Builder.m_20704_(LeoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LeoEntity>m_20704_(LeoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LeoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZaneEntity>> ZANE = register("zane",
-			EntityType.Builder.m_20704_(ZaneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ZaneEntity>m_20704_(ZaneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ZaneEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ShredEntity>> SHRED = register("shred",
-			EntityType.Builder.m_20704_(ShredEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ShredEntity>m_20704_(ShredEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ShredEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<XenomorphEntity>> XENOMORPH = register("xenomorph",
-			EntityType.Builder.m_20704_(XenomorphEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<XenomorphEntity>m_20704_(XenomorphEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(XenomorphEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TerminatorEntity>> TERMINATOR = register("terminator",
-			EntityType.Builder.m_20704_(TerminatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TerminatorEntity>m_20704_(TerminatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TerminatorEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MrbeastEntity>> MRBEAST = register("mrbeast",
-			EntityType.Builder.m_20704_(MrbeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MrbeastEntity>m_20704_(MrbeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MrbeastEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<HandsomeSquidwardEntity>> HANDSOME_SQUIDWARD = register("handsome_squidward",
-			EntityType.Builder.m_20704_(HandsomeSquidwardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HandsomeSquidwardEntity>m_20704_(HandsomeSquidwardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HandsomeSquidwardEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ChrisPrattMarioEntity>> CHRIS_PRATT_MARIO = register("chris_pratt_mario",
-			EntityType.Builder.m_20704_(ChrisPrattMarioEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChrisPrattMarioEntity>m_20704_(ChrisPrattMarioEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChrisPrattMarioEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WillsmithEntity>> WILLSMITH = register("willsmith",
-			EntityType.Builder.m_20704_(WillsmithEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WillsmithEntity>m_20704_(WillsmithEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WillsmithEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DarthJarJarEntity>> DARTH_JAR_JAR = register("darth_jar_jar",
-			EntityType.Builder.m_20704_(DarthJarJarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DarthJarJarEntity>m_20704_(DarthJarJarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DarthJarJarEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AnakinEntity>> ANAKIN = register("anakin",
-			EntityType.Builder.m_20704_(AnakinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AnakinEntity>m_20704_(AnakinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AnakinEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PalpatineEntity>> PALPATINE = register("palpatine",
-			EntityType.Builder.m_20704_(PalpatineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PalpatineEntity>m_20704_(PalpatineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PalpatineEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JohnCenaEntity>> JOHN_CENA = register("john_cena",
-			EntityType.Builder.m_20704_(JohnCenaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JohnCenaEntity>m_20704_(JohnCenaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JohnCenaEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

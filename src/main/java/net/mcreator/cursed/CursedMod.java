@@ -1,0 +1,22 @@
+package net.mcreator.cursed;
+
+import net.mcreator.cursed.init.CursedModBlocks;
+import net.mcreator.cursed.init.CursedModEntities;
+import net.mcreator.cursed.init.CursedModItems;
+import net.mcreator.cursed.init.CursedModSounds;
+import net.mcreator.cursed.init.CursedModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("cursed")
+public class CursedMod {
+	public CursedMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CursedModSounds.REGISTRY.register(bus);
+		CursedModBlocks.REGISTRY.register(bus);
+		CursedModItems.REGISTRY.register(bus);
+		CursedModEntities.REGISTRY.register(bus);
+		CursedModTabs.REGISTRY.register(bus);
+	}
+}

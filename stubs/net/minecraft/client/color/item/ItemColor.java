@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.20.1 / Forge 47
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int m_92671_(ItemStack stack, int tintIndex);
+}

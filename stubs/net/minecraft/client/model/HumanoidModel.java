@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.20.1 / Forge 47
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class HumanoidModel<T extends Entity> extends EntityModel<T> {
+	public HumanoidModel(ModelPart root) {}
+}
