@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1 / Forge 47
+// Stand-in: MC 1.20.1/Forge 47
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,6 +1,8 @@
-// Stand-in: Minecraft 1.20.1 / Forge 47, the game's start as "client" or "server"
+// Stand-in: MC 1.20.1/Forge 47, the game start: Launcher client|server
 package net.minecraftforge.fml;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
@@ -12,37 +14,32 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static final List<String> out = new ArrayList<>();
-	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
 	public static final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
-	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public static final Map<ResourceLocation, List<Item>> tabs = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
-	}
-
-	static void print(String line) {
-		out.add(line);
-		System.out.println(line);
+		out.forEach(System.out::println);
 	}
 
 	public static void load(Dist side) throws Exception {
 		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(\\w+)\".*", "$1");
-		EventBus modBus = new EventBus();
-		EntityRenderersEvent.RegisterRenderers providers = new EntityRenderersEvent.RegisterRenderers();
+		List<Map.Entry<Method, Object>> modListeners = new ArrayList<>(), gameListeners = new ArrayList<>();
+		IEventBus modBus = () -> modListeners, gameBus = () -> gameListeners;
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("sand"), Blocks.f_49992_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("sand"), new BlockItem(Blocks.f_49992_, new Item.Properties()));
@@ -52,49 +49,44 @@ public class Launcher {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				print("subscriber " + type.getName() + " on the " + subscriber.bus() + " bus");
-			}
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side) && out.add("subscriber " + type.getName()))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
-		ForgeRegistries.ALL.forEach((key, registry) -> {
-			modBus.post(registry);
-			registry.entries().forEach((id, value) -> print(key.location().m_135815_() + " " + id + (value instanceof EntityType<?> type ? " " + type.m_20674_() + " " + type.builder.width + "x" + type.builder.height : "")));
-		});
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modBus.post(setup);
-		setup.work.forEach(Runnable::run);
-		modBus.post(attributes);
-		if (side == Dist.CLIENT)
-			List.of(blockColors, itemColors, providers).forEach(modBus::post);
+		for (Map.Entry<ResourceKey<?>, IForgeRegistry<?>> registry : ForgeRegistries.ALL.entrySet()) {
+			modBus.post(registry.getValue());
+			registry.getValue().entries().forEach((id, value) -> out.add(registry.getKey().location().m_135815_() + " " + id + (value instanceof EntityType<?> type ? " " + type.m_20674_() + " " + type.width + "x" + type.height : "")));
+		}
+		for (Object event : side == Dist.CLIENT ? List.of(setup, attributes, blockColors, itemColors, renderers) : List.of(setup, attributes)) {
+			modBus.post(event);
+			setup.work.removeIf(work -> { work.run(); return true; });
+		}
 		ForgeRegistries.ENTITY_TYPES.entries().forEach((id, type) -> {
-			EntityRendererProvider provider = providers.providers.get(type);
+			EntityRendererProvider provider = renderers.providers.get(type);
 			if (!attributes.attributes.containsKey(type))
-				print("WARN no attributes for " + id);
+				out.add("WARN no attributes for " + id);
 			if (side == Dist.CLIENT && provider == null)
-				print("WARN no renderer for " + id);
+				out.add("WARN no renderer for " + id);
 			if (provider == null)
 				return;
-			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
+			MobRenderer renderer = (MobRenderer) provider.create(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(null));
-			renderers.put(type, renderer);
-			print("renderer " + id + " " + renderer.getClass().getSimpleName() + " " + texture);
+			PoseStack pose = new PoseStack();
+			renderer.render(null, pose);
+			out.add("renderer " + id + " " + renderer.getClass().getSimpleName() + " " + texture + " scale " + pose.x);
 			if (Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) == null)
-				print("WARN no texture " + texture);
+				out.add("WARN no texture " + texture);
 		});
-		ForgeRegistries.CREATIVE_MODE_TABS.entries().forEach((id, tab) -> {
+		for (ResourceLocation id : side == Dist.CLIENT ? ForgeRegistries.CREATIVE_MODE_TABS.getKeys() : Set.<ResourceLocation>of()) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
 			List<Item> items = new ArrayList<>();
 			CreativeModeTab.Output output = stack -> {
 				if (items.contains(stack.item))
 					throw new IllegalStateException("Accidentally adding the same item stack twice " + ForgeRegistries.ITEMS.getKey(stack.item) + " to tab " + id);
 				items.add(stack.item);
 			};
-			if (side != Dist.CLIENT)
-				return;
-			tab.generator.accept(new CreativeModeTab.ItemDisplayParameters(), output);
+			tab.generator.accept(null, output);
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, id), output));
-			tabs.put(id, items);
-			print("tab " + id + " " + tab.title + (tab.icon == null ? "" : " icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().item)) + (tab.searchBar ? " search " : " ") + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
-		});
+			out.add("tab " + id + " " + tab.title + (tab.icon == null ? "" : " icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().item)) + (tab.searchBar ? " search " : " ") + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		}
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in: Minecraft 1.20.1 / Forge 47
+// Stand-in: MC 1.20.1/Forge 47
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -13,7 +12,7 @@ public class DeferredRegister<T> {
 	private final List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String namespace) { return create((IForgeRegistry<B>) ForgeRegistries.ALL.get(key), namespace); }
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String namespace) { return create((IForgeRegistry<B>) ForgeRegistries.ALL.get(key), namespace); }
 	public void register(IEventBus bus) { bus.register(this); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1 / Forge 47
+// Stand-in: MC 1.20.1/Forge 47
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -18,7 +18,7 @@ public class ForgeRegistries {
 	private static <V> IForgeRegistry<V> create(String name) {
 		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 		IForgeRegistry<V> registry = () -> entries;
-		ALL.put(ResourceKey.createRegistryKey(new ResourceLocation(name)), registry);
+		ALL.put(ResourceKey.create(null, new ResourceLocation(name)), registry);
 		return registry;
 	}
 }

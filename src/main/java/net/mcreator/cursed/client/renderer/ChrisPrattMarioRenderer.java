@@ -4,10 +4,10 @@ import net.mcreator.cursed.entity.ChrisPrattMarioEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ChrisPrattMarioRenderer extends HumanoidMobRenderer<ChrisPrattMarioEntity, HumanoidModel<ChrisPrattMarioEntity>> {
+public class ChrisPrattMarioRenderer extends MobRenderer<ChrisPrattMarioEntity, HumanoidModel<ChrisPrattMarioEntity>> {
 	public ChrisPrattMarioRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}

@@ -4,10 +4,10 @@ import net.mcreator.cursed.entity.JohnCenaEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class JohnCenaRenderer extends HumanoidMobRenderer<JohnCenaEntity, HumanoidModel<JohnCenaEntity>> {
+public class JohnCenaRenderer extends MobRenderer<JohnCenaEntity, HumanoidModel<JohnCenaEntity>> {
 	public JohnCenaRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}

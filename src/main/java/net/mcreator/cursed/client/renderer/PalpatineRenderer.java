@@ -4,10 +4,10 @@ import net.mcreator.cursed.entity.PalpatineEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PalpatineRenderer extends HumanoidMobRenderer<PalpatineEntity, HumanoidModel<PalpatineEntity>> {
+public class PalpatineRenderer extends MobRenderer<PalpatineEntity, HumanoidModel<PalpatineEntity>> {
 	public PalpatineRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}

@@ -1,9 +1,0 @@
-// Stand-in: Minecraft 1.20.1 / Forge 47
-package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
-}
