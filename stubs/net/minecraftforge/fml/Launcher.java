@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
@@ -35,8 +34,7 @@ public class Launcher {
 	public static void load(Dist side) throws Exception {
 		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(\\w+)\".*", "$1");
-		List<Map.Entry<Method, Object>> modListeners = new ArrayList<>(), gameListeners = new ArrayList<>();
-		IEventBus modBus = () -> modListeners, gameBus = () -> gameListeners;
+		IEventBus modBus = IEventBus.create(), gameBus = IEventBus.create();
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -52,14 +50,14 @@ public class Launcher {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side) && out.add("subscriber " + type.getName()))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
-		for (Map.Entry<ResourceKey<?>, IForgeRegistry<?>> registry : ForgeRegistries.ALL.entrySet()) {
+		for (var registry : ForgeRegistries.ALL.entrySet()) {
 			modBus.post(registry.getValue());
-			registry.getValue().entries().forEach((id, value) -> out.add(registry.getKey().location().m_135815_() + " " + id + (value instanceof EntityType<?> type ? " " + type.m_20674_() + " " + type.width + "x" + type.height : "")));
+			registry.getValue().entries().forEach((id, value) -> out.add(registry.getKey() + " " + id + (value instanceof EntityType<?> type ? " " + type.m_20674_() + " " + type.width + "x" + type.height : "")));
 		}
-		for (Object event : side == Dist.CLIENT ? List.of(setup, attributes, blockColors, itemColors, renderers) : List.of(setup, attributes)) {
+		modBus.post(setup);
+		setup.work.forEach(Runnable::run);
+		for (Object event : side == Dist.CLIENT ? List.of(attributes, blockColors, itemColors, renderers) : List.of(attributes))
 			modBus.post(event);
-			setup.work.removeIf(work -> { work.run(); return true; });
-		}
 		ForgeRegistries.ENTITY_TYPES.entries().forEach((id, type) -> {
 			EntityRendererProvider provider = renderers.providers.get(type);
 			if (!attributes.attributes.containsKey(type))
@@ -76,7 +74,7 @@ public class Launcher {
 			if (Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) == null)
 				out.add("WARN no texture " + texture);
 		});
-		for (ResourceLocation id : side == Dist.CLIENT ? ForgeRegistries.CREATIVE_MODE_TABS.getKeys() : Set.<ResourceLocation>of()) {
+		for (ResourceLocation id : side == Dist.CLIENT ? ForgeRegistries.CREATIVE_MODE_TABS.getKeys() : List.<ResourceLocation>of()) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
 			List<Item> items = new ArrayList<>();
 			CreativeModeTab.Output output = stack -> {

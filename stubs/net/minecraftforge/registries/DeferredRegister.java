@@ -6,13 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String namespace;
-	private final List<Runnable> entries = new ArrayList<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String namespace) { return create((IForgeRegistry<B>) ForgeRegistries.ALL.get(key), namespace); }
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, List<Runnable> entries) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String namespace) { return create((IForgeRegistry<B>) ForgeRegistries.ALL.get(key.location().m_135815_()), namespace); }
 	public void register(IEventBus bus) { bus.register(this); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);

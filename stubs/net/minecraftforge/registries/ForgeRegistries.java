@@ -2,14 +2,14 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public static final Map<String, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	public static final IForgeRegistry<Item> ITEMS = create("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
@@ -18,7 +18,7 @@ public class ForgeRegistries {
 	private static <V> IForgeRegistry<V> create(String name) {
 		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 		IForgeRegistry<V> registry = () -> entries;
-		ALL.put(ResourceKey.create(null, new ResourceLocation(name)), registry);
+		ALL.put(name, registry);
 		return registry;
 	}
 }

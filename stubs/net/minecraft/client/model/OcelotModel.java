@@ -1,9 +1,6 @@
 // Stand-in: MC 1.20.1/Forge 47
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class OcelotModel<T extends Entity> extends EntityModel<T> {
-	public OcelotModel(ModelPart root) {}
+public class OcelotModel<T> {
+	public OcelotModel(Object root) {}
 }

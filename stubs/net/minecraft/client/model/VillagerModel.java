@@ -1,9 +1,6 @@
 // Stand-in: MC 1.20.1/Forge 47
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	public VillagerModel(ModelPart root) {}
+public class VillagerModel<T> {
+	public VillagerModel(Object root) {}
 }

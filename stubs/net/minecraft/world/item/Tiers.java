@@ -1,6 +1,6 @@
 // Stand-in: MC 1.20.1/Forge 47
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	DIAMOND
 }

@@ -6,6 +6,10 @@ import java.util.*;
 
 public interface IEventBus {
 	List<Map.Entry<Method, Object>> listeners();
+	static IEventBus create() {
+		List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+		return () -> listeners;
+	}
 	default void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)

@@ -1,10 +1,6 @@
 package net.mcreator.cursed;
 
-import net.mcreator.cursed.init.CursedModBlocks;
-import net.mcreator.cursed.init.CursedModEntities;
-import net.mcreator.cursed.init.CursedModItems;
-import net.mcreator.cursed.init.CursedModSounds;
-import net.mcreator.cursed.init.CursedModTabs;
+import net.mcreator.cursed.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

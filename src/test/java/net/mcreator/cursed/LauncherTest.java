@@ -37,11 +37,11 @@ class LauncherTest {
 	void mobs() {
 		ForgeRegistries.ENTITY_TYPES.entries().forEach((id, type) -> {
 			Entity entity = type.customClientSpawn(new PlayMessages.SpawnEntity(), null);
-			assertEquals(id.m_135815_().replace("_", "") + "entity", entity.getClass().getSimpleName().toLowerCase());
-			assertSame(type, type.m_20615_(null).m_6095_());
-			assertSame(type, entity.m_6095_());
-			assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id + "_spawn_egg"))).type.get());
 			SpawnPlacements.SpawnPredicate rule = SpawnPlacements.DATA_BY_TYPE.get(type).predicate();
+			assertEquals(id.m_135815_().replace("_", "") + "entity", entity.getClass().getSimpleName().toLowerCase());
+			assertSame(type, entity.m_6095_());
+			assertSame(type, type.m_20615_(null).m_6095_());
+			assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id + "_spawn_egg"))).type.get());
 			if (type.m_20674_() == MobCategory.CREATURE)
 				assertTrue(rule.test(type, null, null, null, null));
 			else
@@ -58,7 +58,7 @@ class LauncherTest {
 		assertTrue(CursedModItems.LIGHTSABER.get() instanceof SwordItem);
 		assertEquals(-1, Launcher.blockColors.colors.get(CursedModBlocks.WATER.get()).m_92566_(null, null, null, 0));
 		assertTrue(Launcher.itemColors.colors.containsKey(CursedModItems.WATER.get()));
-		assertTrue(client.contains("idontlikesand] icon minecraft:sand [cursed:anakinblock]\ntab cursed:cursed MutableComponent[key=item_group.cursed.cursed] icon cursed:nokia search [cursed:nokia, cursed:mariomushroom, cursed:willsmith_spawn_egg, "
+		assertTrue(client.contains("idontlikesand] icon minecraft:sand [cursed:anakinblock]\ntab cursed:cursed Component[key=item_group.cursed.cursed] icon cursed:nokia search [cursed:nokia, cursed:mariomushroom, cursed:willsmith_spawn_egg, "
 				+ "cursed:darth_jar_jar_spawn_egg, cursed:water, cursed:lava, cursed:anakin_spawn_egg, cursed:anakinblock, cursed:onepixel, cursed:palpatine_spawn_egg, cursed:lightsaber, cursed:cat_loaf, cursed:john_cena_spawn_egg]"));
 		assertTrue(read("lang/en_us.json").matches("(?s).*\"item_group.cursed.idontlikesand\".*\"item_group.cursed.cursed\".*"));
 	}
@@ -69,6 +69,7 @@ class LauncherTest {
 			assertTrue(read("sounds.json").contains('"' + id.m_135815_() + "\": {\"sounds\": [\"" + id + '"') && read("sounds/" + id.m_135815_() + ".ogg") != null);
 		RecordItem disc = (RecordItem) CursedModItems.ALLSTAR.get();
 		assertSame(CursedModSounds.ALLSTAR.get(), disc.sound.get());
-		assertEquals(100, disc.lengthInTicks + disc.comparatorValue * 1000);
+		assertEquals(0, disc.comparatorValue);
+		assertEquals(100, disc.lengthInTicks);
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in: MC 1.20.1/Forge 47
 package net.minecraft.client.color.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockColor {
-	int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
+	int m_92566_(Object state, Object level, Object pos, int tintIndex);
 }

@@ -2,7 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation("player");
-	public static final ModelLayerLocation f_171201_ = new ModelLayerLocation("ocelot");
-	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation("villager");
+	public static final String f_171162_ = "player", f_171201_ = "ocelot", f_171210_ = "villager";
 }
