@@ -13,6 +13,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,12 +35,11 @@ public class Launcher {
 	public static void load(Dist side) throws Exception {
 		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(\\w+)\".*", "$1");
-		IEventBus modBus = IEventBus.create(), gameBus = IEventBus.create();
+		IEventBus modBus = IEventBus.create();
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-		ForgeRegistries.BLOCKS.register(new ResourceLocation("sand"), Blocks.f_49992_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("sand"), new BlockItem(Blocks.f_49992_, new Item.Properties()));
 		ForgeRegistries.CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256731_.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257501_((parameters, output) -> {}).m_257652_());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -48,7 +48,7 @@ public class Launcher {
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side) && out.add("subscriber " + type.getName()))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (var registry : ForgeRegistries.ALL.entrySet()) {
 			modBus.post(registry.getValue());

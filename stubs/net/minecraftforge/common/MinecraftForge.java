@@ -1,0 +1,8 @@
+// Stand-in: MC 1.20.1/Forge 47
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = IEventBus.create();
+}
