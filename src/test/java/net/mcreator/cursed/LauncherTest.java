@@ -65,8 +65,9 @@ class LauncherTest {
 
 	@Test
 	void sounds() throws Exception {
+		String sounds = read("sounds.json");
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
-			assertTrue(read("sounds.json").contains('"' + id.m_135815_() + "\": {\"sounds\": [\"" + id + '"') && read("sounds/" + id.m_135815_() + ".ogg") != null);
+			assertTrue(sounds.contains('"' + id.m_135815_() + "\": {\"sounds\": [\"" + id + '"') && read("sounds/" + id.m_135815_() + ".ogg") != null);
 		RecordItem disc = (RecordItem) CursedModItems.ALLSTAR.get();
 		assertSame(CursedModSounds.ALLSTAR.get(), disc.sound.get());
 		assertEquals(0, disc.comparatorValue);
